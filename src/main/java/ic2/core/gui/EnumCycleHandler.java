@@ -27,9 +27,7 @@ public class EnumCycleHandler<E extends Enum<E>> extends CycleHandler {
 
 			@Override
 			public int getValue() {
-				// The ordinal serves as the cycle index, so set must hold the constants in ordinal
-				// order, as values() returns them.
-				return currentValue.ordinal();
+				return java.util.Arrays.asList(set).indexOf(currentValue);
 			}
 			
 			private E currentValue = start;

@@ -1,0 +1,8 @@
+package ic2.core.gui;
+
+public interface INumericValueHandler {
+
+	void onChange(int value);
+
+	int getValue();
+}
